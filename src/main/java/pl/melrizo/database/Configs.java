@@ -5,9 +5,9 @@ package pl.melrizo.database;
  */
 public class Configs {
 
-  protected String dbHost = "sql11.freemysqlhosting.net";
+  protected String dbHost = "localhost";
   protected String dbPort = "3306";
-  protected String dbUser = "DB_USER_PLACEHOLDER";
-  protected String dbPassword = "DB_PASSWORD_PLACEHOLDER";
-  protected String dbName = "DB_NAME_PLACEHOLDER";
+  protected String dbUser = "root";
+  protected String dbPassword = "";
+  protected String dbName = "test";
 }

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS info (id SERIAL, name TEXT, os TEXT, cpu TEXT, gpu TEXT, ram TEXT);
